@@ -1,0 +1,39 @@
+package net.mcreator.theriseofkirby.entity;
+
+import net.mcreator.theriseofkirby.init.TheRiseOfKirbyModEntities;
+import net.mcreator.theriseofkirby.init.TheRiseOfKirbyModItems;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.Vec3;
+
+public class ArcherBowProjectileEntity extends AbstractArrow implements ItemSupplier {
+	public ArcherBowProjectileEntity(EntityType<? extends ArcherBowProjectileEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public ArcherBowProjectileEntity(EntityType<? extends ArcherBowProjectileEntity> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
+	}
+
+	@Override
+	public ItemStack m_7846_() {
+		return new ItemStack(TheRiseOfKirbyModItems.ARCHER_BOW.get());
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return m_7846_();
+	}
+
+	public static ArcherBowProjectileEntity shoot(Level world, LivingEntity entity) {
+		ArcherBowProjectileEntity entityarrow = new ArcherBowProjectileEntity(TheRiseOfKirbyModEntities.ARCHER_BOW_PROJECTILE.get(), entity, world);
+		Vec3 look = entity.m_20154_();
+		entityarrow.m_6686_(look.f_82479_, look.f_82480_, look.f_82481_, 2f, 0);
+		world.m_7967_(entityarrow);
+		return entityarrow;
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in for the host (Minecraft 1.20.1), not the real code: the vanilla rabbit mob (no behaviour of its own here).
+package net.minecraft.world.entity.animal;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.level.Level;
+
+public class Rabbit extends PathfinderMob {
+	public Rabbit(EntityType<? extends Rabbit> type, Level level) {
+		super(type, level);
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in for the host (Minecraft 1.20.1), not the real code: the vanilla piglin brute mob (no behaviour of its own here).
+package net.minecraft.world.entity.monster.piglin;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.level.Level;
+
+public class PiglinBrute extends PathfinderMob {
+	public PiglinBrute(EntityType<? extends PiglinBrute> type, Level level) {
+		super(type, level);
+	}
+}

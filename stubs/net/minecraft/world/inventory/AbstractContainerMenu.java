@@ -1,0 +1,31 @@
+// Stand-in for the host (Minecraft 1.20.1), not the real code: a menu with its type and window id.
+package net.minecraft.world.inventory;
+
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+
+public abstract class AbstractContainerMenu {
+	public final int f_38840_;
+	private final MenuType<?> menuType;
+	/**
+	 * Host: whether m_6877_ (removed) has run.
+	 */
+	public boolean removed;
+
+	protected AbstractContainerMenu(MenuType<?> menuType, int containerId) {
+		this.menuType = menuType;
+		this.f_38840_ = containerId;
+	}
+
+	public MenuType<?> m_6772_() {
+		return menuType;
+	}
+
+	public abstract boolean m_6875_(Player player);
+
+	public abstract ItemStack m_7648_(Player player, int index);
+
+	public void m_6877_(Player player) {
+		removed = true;
+	}
+}

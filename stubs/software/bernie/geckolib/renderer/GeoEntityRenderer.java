@@ -1,0 +1,30 @@
+// Stand-in for the host (GeckoLib 4), not the real code: renders an animated entity with its GeoModel (here: its texture).
+package software.bernie.geckolib.renderer;
+
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+import software.bernie.geckolib.core.animatable.GeoAnimatable;
+import software.bernie.geckolib.model.GeoModel;
+
+public class GeoEntityRenderer<T extends Entity & GeoAnimatable> extends EntityRenderer<T> {
+	protected final GeoModel<T> model;
+
+	public GeoEntityRenderer(EntityRendererProvider.Context renderManager, GeoModel<T> model) {
+		super(renderManager);
+		this.model = model;
+	}
+
+	public GeoModel<T> getGeoModel() {
+		return model;
+	}
+
+	/**
+	 * The texture the model names for the entity.
+	 */
+	@Override
+	public ResourceLocation m_5478_(T animatable) {
+		return getGeoModel().getTextureResource(animatable);
+	}
+}
