@@ -26,6 +26,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.animal.Cow;
 import net.minecraft.world.entity.animal.MushroomCow;
+import net.minecraft.world.entity.animal.horse.Horse;
 import net.minecraft.world.entity.monster.ElderGuardian;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.BlockItem;
@@ -99,10 +100,10 @@ class CopyAbilitiesTest {
 	void captureOnTheClientShowsThePowerAndKeepsTheTarget() {
 		Minecraft minecraft = Minecraft.m_91087_();
 		minecraft.f_91074_.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(KIRBY_ITEM.get()));
-		Cow cow = place(minecraft.f_91073_, new Cow(null, minecraft.f_91073_), 1.25, 64, -3.5);
-		hit(minecraft.f_91073_, cow, minecraft.f_91074_);
-		assertFalse(cow.m_213877_());
-		assertSame(KIRBY_COW_ESSENCE.get(), minecraft.f_91063_.lastActivation.m_41720_());
+		Horse horse = place(minecraft.f_91073_, new Horse(null, minecraft.f_91073_), 1.25, 64, -3.5);
+		hit(minecraft.f_91073_, horse, minecraft.f_91074_);
+		assertFalse(horse.m_213877_());
+		assertSame(KIRBY_HORSE_ESSENCE.get(), minecraft.f_91063_.lastActivation.m_41720_());
 		assertEquals(sounds(1.25, 64, -3.5), sounds(minecraft.f_91073_));
 	}
 

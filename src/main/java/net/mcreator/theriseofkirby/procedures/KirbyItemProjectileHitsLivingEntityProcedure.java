@@ -184,6 +184,8 @@ public class KirbyItemProjectileHitsLivingEntityProcedure {
 						_player.m_150109_().m_6596_();
 				}
 			}
+			if (world.m_5776_())
+				Minecraft.m_91087_().f_91063_.m_109113_(new ItemStack(TheRiseOfKirbyModItems.KIRBY_HORSE_ESSENCE.get()));
 		}
 		if (entity instanceof Chicken) {
 			if (!entity.m_9236_().m_5776_())
