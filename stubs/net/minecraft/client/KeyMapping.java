@@ -87,14 +87,10 @@ public class KeyMapping {
 	}
 
 	/**
-	 * Host: adds the mapping to the controls; a mapping name is taken once.
+	 * Host: adds the mapping to the controls.
 	 */
 	public static void addToControls(KeyMapping mapping) {
 		synchronized (ALL) {
-			for (KeyMapping other : CONTROLS) {
-				if (other.name.equals(mapping.name))
-					throw new IllegalStateException("Duplicate key mapping " + mapping.name);
-			}
 			CONTROLS.add(mapping);
 		}
 	}

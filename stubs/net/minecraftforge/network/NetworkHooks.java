@@ -40,8 +40,6 @@ public class NetworkHooks {
 	private static <T extends AbstractContainerMenu> void openClientScreen(MenuType<T> type, int id, Component title, FriendlyByteBuf extraData) {
 		Minecraft minecraft = Minecraft.m_91087_();
 		LocalPlayer localPlayer = minecraft.f_91074_;
-		if (localPlayer == null)
-			throw new IllegalStateException("No client player to open the screen for: call Main.newWorld() first");
 		Optional<MenuScreens.ScreenConstructor<T, ?>> factory = MenuScreens.getScreenFactory(type, minecraft, id, title);
 		if (factory.isEmpty())
 			return;

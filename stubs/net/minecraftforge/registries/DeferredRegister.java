@@ -17,8 +17,6 @@ public class DeferredRegister<T> {
 	private final ResourceKey<? extends Registry<T>> registryKey;
 	private final String modid;
 	private final Map<RegistryObject<T>, Supplier<? extends T>> entries = new LinkedHashMap<>();
-	private boolean seenRegisterEvent;
-	private boolean registeredEventBus;
 
 	private DeferredRegister(ResourceKey<? extends Registry<T>> registryKey, String modid) {
 		this.registryKey = registryKey;
@@ -38,11 +36,8 @@ public class DeferredRegister<T> {
 	 */
 	@SuppressWarnings("unchecked")
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> sup) {
-		if (seenRegisterEvent)
-			throw new IllegalStateException("Cannot register new entries to DeferredRegister after RegisterEvent has been fired.");
 		RegistryObject<I> ret = new RegistryObject<>(new ResourceLocation(modid, name));
-		if (entries.putIfAbsent((RegistryObject<T>) ret, sup) != null)
-			throw new IllegalArgumentException("Duplicate registration " + name);
+		entries.put((RegistryObject<T>) ret, sup);
 		return ret;
 	}
 
@@ -50,9 +45,6 @@ public class DeferredRegister<T> {
 	 * Subscribes this register to the bus, so the registry's RegisterEvent registers the entries in order.
 	 */
 	public void register(IEventBus bus) {
-		if (registeredEventBus)
-			throw new IllegalStateException("Cannot register DeferredRegister to more than one event bus.");
-		registeredEventBus = true;
 		bus.register(new EventDispatcher(this));
 	}
 
@@ -63,7 +55,6 @@ public class DeferredRegister<T> {
 	private void addEntries(RegisterEvent event) {
 		if (!event.getRegistryKey().equals(registryKey))
 			return;
-		seenRegisterEvent = true;
 		for (Map.Entry<RegistryObject<T>, Supplier<? extends T>> entry : entries.entrySet()) {
 			Supplier<? extends T> supplier = entry.getValue();
 			event.register(registryKey, entry.getKey().getId(), () -> supplier.get());

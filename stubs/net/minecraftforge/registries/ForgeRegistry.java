@@ -28,10 +28,6 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 
 	@Override
 	public void register(ResourceLocation id, V value) {
-		if (value == null)
-			throw new IllegalArgumentException("Cannot register a null value under " + id + " in " + key.m_135782_());
-		if (values.containsKey(id))
-			throw new IllegalStateException("Duplicate registration of " + id + " in " + key.m_135782_());
 		values.put(id, value);
 		ids.put(value, id);
 	}

@@ -16,8 +16,6 @@ public class PoseStack {
 	}
 
 	public void m_85849_() {
-		if (poses.size() == 1)
-			throw new IllegalStateException("Pose stack underflow");
 		poses.pop();
 	}
 

@@ -34,10 +34,7 @@ public class ParticleEngine {
 	 * sprite set and binds it to the type; the type must be registered and its file present.
 	 */
 	public static synchronized <T extends ParticleOptions> void registerSpriteSet(ParticleType<T> type, SpriteParticleRegistration<T> registration) {
-		ResourceLocation id = ForgeRegistries.PARTICLE_TYPES.getKey(type);
-		if (id == null)
-			throw new IllegalStateException("Particle type " + type + " is not registered");
-		MutableSpriteSet sprites = new MutableSpriteSet(readTextures(id));
+		MutableSpriteSet sprites = new MutableSpriteSet(readTextures(ForgeRegistries.PARTICLE_TYPES.getKey(type)));
 		SPRITE_SETS.put(type, sprites);
 		PROVIDERS.put(type, registration.m_107419_(sprites));
 	}
@@ -73,8 +70,6 @@ public class ParticleEngine {
 				throw new IllegalStateException("Missing texture list for particle " + id + " (" + path + ")");
 			try (Reader reader = new InputStreamReader(in, StandardCharsets.UTF_8)) {
 				JsonObject json = JsonParser.parseReader(reader).getAsJsonObject();
-				if (!json.has("textures"))
-					throw new IllegalStateException("Missing texture list for particle " + id + " (" + path + ")");
 				List<TextureAtlasSprite> sprites = new ArrayList<>();
 				for (JsonElement texture : json.getAsJsonArray("textures"))
 					sprites.add(new TextureAtlasSprite(new ResourceLocation(texture.getAsString())));

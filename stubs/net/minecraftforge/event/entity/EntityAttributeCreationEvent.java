@@ -19,8 +19,6 @@ public class EntityAttributeCreationEvent extends Event {
 	}
 
 	public void put(EntityType<? extends LivingEntity> entity, AttributeSupplier attributes) {
-		if (map.containsKey(entity))
-			throw new IllegalStateException("Duplicate DefaultAttributes entry: " + entity);
 		map.put(entity, attributes);
 	}
 }

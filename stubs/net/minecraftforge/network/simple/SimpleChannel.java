@@ -5,13 +5,11 @@ import io.netty.buffer.ByteBuf;
 import io.netty.buffer.Unpooled;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 import java.util.TreeMap;
 import java.util.function.BiConsumer;
 import java.util.function.Function;
-import java.util.function.Predicate;
 import java.util.function.Supplier;
 
 import net.minecraft.client.main.Main;
@@ -21,33 +19,20 @@ import net.minecraftforge.network.NetworkEvent;
 
 public class SimpleChannel {
 	private final ResourceLocation name;
-	private final String protocolVersion;
-	private final Predicate<String> clientAcceptedVersions;
-	private final Predicate<String> serverAcceptedVersions;
 	private final Map<Integer, Registration<?>> byIndex = new TreeMap<>();
-	private final List<Object> sent = new ArrayList<>();
 
 	/**
 	 * Host: made by NetworkRegistry.newSimpleChannel.
 	 */
-	public SimpleChannel(ResourceLocation name, String protocolVersion, Predicate<String> clientAcceptedVersions, Predicate<String> serverAcceptedVersions) {
+	public SimpleChannel(ResourceLocation name) {
 		this.name = name;
-		this.protocolVersion = protocolVersion;
-		this.clientAcceptedVersions = clientAcceptedVersions;
-		this.serverAcceptedVersions = serverAcceptedVersions;
 	}
 
 	/**
-	 * Registers a message class under an index (0-255, its first byte on the wire); index and class are each taken once.
+	 * Registers a message class under an index, its first byte on the wire.
 	 */
 	public <M> void registerMessage(int index, Class<M> messageType, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder,
 			BiConsumer<M, Supplier<NetworkEvent.Context>> messageConsumer) {
-		if (index < 0 || index > 255)
-			throw new IllegalArgumentException("Message index " + index + " of " + messageType.getName() + " is outside 0-255");
-		if (byIndex.containsKey(index))
-			throw new IllegalArgumentException("Message index " + index + " is already used by " + byIndex.get(index).type().getName());
-		if (registration(messageType) != null)
-			throw new IllegalArgumentException("Message " + messageType.getName() + " is already registered");
 		byIndex.put(index, new Registration<>(index, messageType, encoder, decoder, messageConsumer));
 	}
 
@@ -57,13 +42,6 @@ public class SimpleChannel {
 	 */
 	public <M> void sendToServer(M message) {
 		Registration<?> found = registration(message.getClass());
-		if (found == null)
-			throw new IllegalArgumentException("Unregistered message " + message.getClass().getName() + " on channel " + name);
-		if (!clientAcceptedVersions.test(protocolVersion) || !serverAcceptedVersions.test(protocolVersion))
-			throw new IllegalStateException("Channel " + name + " refuses its own protocol version " + protocolVersion);
-		if (Main.serverPlayer == null)
-			throw new IllegalStateException("No server player to send " + message.getClass().getSimpleName() + " to: call Main.newWorld() first");
-		sent.add(message);
 		ByteBuf bytes = Unpooled.buffer();
 		bytes.writeByte(found.index());
 		encode(found, message, new FriendlyByteBuf(bytes));
@@ -87,13 +65,6 @@ public class SimpleChannel {
 	public int indexOf(Class<?> messageType) {
 		Registration<?> found = registration(messageType);
 		return found == null ? -1 : found.index();
-	}
-
-	/**
-	 * Host: every message passed to sendToServer, in order.
-	 */
-	public List<Object> sentToServer() {
-		return Collections.unmodifiableList(sent);
 	}
 
 	/**

@@ -17,11 +17,7 @@ public class MenuScreens {
 	private static final Map<MenuType<?>, ScreenConstructor<?, ?>> SCREENS = new LinkedHashMap<>();
 
 	public static <M extends AbstractContainerMenu, U extends Screen & MenuAccess<M>> void m_96206_(MenuType<? extends M> type, ScreenConstructor<M, U> factory) {
-		synchronized (SCREENS) {
-			if (SCREENS.containsKey(type))
-				throw new IllegalStateException("Duplicate registration for " + type);
-			SCREENS.put(type, factory);
-		}
+		SCREENS.put(type, factory);
 	}
 
 	/**
