@@ -59,7 +59,7 @@ class CopyAbilitiesTest {
 	void kirbyItemShotCapturesTheCowItHits() {
 		ServerPlayer player = Main.serverPlayer;
 		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(KIRBY_ITEM.get()));
-		Cow cow = place(Main.serverLevel, new Cow(null, Main.serverLevel), 0.2, 0, 4);
+		Cow cow = place(Main.serverLevel, new Cow(null, Main.serverLevel), 0.2, 0, 5);
 		player.useItem(InteractionHand.MAIN_HAND);
 		List<Entity> shots = Main.serverLevel.entities.stream().filter(e -> e instanceof KirbyItemProjectileEntity).toList();
 		assertEquals(1, shots.size());
@@ -68,7 +68,7 @@ class CopyAbilitiesTest {
 			Main.tick();
 		assertTrue(cow.m_213877_());
 		assertHolds(player, KIRBY_COW_ESSENCE, null);
-		assertEquals(sounds(0.5, 0.5, 4.5), sounds(Main.serverLevel));
+		assertEquals(sounds(0.5, 0.5, 5.5), sounds(Main.serverLevel));
 	}
 
 	@Test

@@ -38,20 +38,43 @@ public class Projectile extends Entity {
 	@Override
 	public void m_8119_() {
 		super.m_8119_();
+		double x = m_20185_(), y = m_20186_(), z = m_20189_();
 		Vec3 motion = m_20184_();
-		setPos(m_20185_() + motion.f_82479_, m_20186_() + motion.f_82480_, m_20189_() + motion.f_82481_);
+		setPos(x + motion.f_82479_, y + motion.f_82480_, z + motion.f_82481_);
+		Entity nearest = null;
+		double nearestAt = 2;
 		for (Entity entity : new ArrayList<>(m_9236_().entities)) {
-			if (entity == this || entity == owner || entity.m_213877_() || !holds(entity))
+			if (entity == this || entity == owner || entity.m_213877_())
 				continue;
-			m_5790_(new EntityHitResult(entity));
+			double at = crossedAt(entity, x, y, z, motion);
+			if (at < nearestAt) {
+				nearest = entity;
+				nearestAt = at;
+			}
+		}
+		if (nearest != null) {
+			m_5790_(new EntityHitResult(nearest));
 			m_146870_();
-			return;
 		}
 	}
 
-	private boolean holds(Entity entity) {
+	/** Where along this tick's move (0 to 1) the entity's box is first entered; 2 when it is not. */
+	private static double crossedAt(Entity entity, double x, double y, double z, Vec3 motion) {
 		double half = entity.width() / 2.0;
-		return Math.abs(m_20185_() - entity.m_20185_()) <= half && Math.abs(m_20189_() - entity.m_20189_()) <= half
-				&& m_20186_() >= entity.m_20186_() && m_20186_() <= entity.m_20186_() + entity.height();
+		double[] from = {x, y, z}, move = {motion.f_82479_, motion.f_82480_, motion.f_82481_};
+		double[] min = {entity.m_20185_() - half, entity.m_20186_(), entity.m_20189_() - half};
+		double[] max = {entity.m_20185_() + half, entity.m_20186_() + entity.height(), entity.m_20189_() + half};
+		double enter = 0, leave = 1;
+		for (int axis = 0; axis < 3; axis++) {
+			if (move[axis] == 0) {
+				if (from[axis] < min[axis] || from[axis] > max[axis])
+					return 2;
+				continue;
+			}
+			double a = (min[axis] - from[axis]) / move[axis], b = (max[axis] - from[axis]) / move[axis];
+			enter = Math.max(enter, Math.min(a, b));
+			leave = Math.min(leave, Math.max(a, b));
+		}
+		return enter <= leave ? enter : 2;
 	}
 }
