@@ -13,6 +13,7 @@ import java.util.List;
 
 import net.mcreator.theriseofkirby.init.TheRiseOfKirbyModItems;
 import net.mcreator.theriseofkirby.init.TheRiseOfKirbyModMenus;
+import net.mcreator.theriseofkirby.procedures.KirbookOpenKirbyInfoProcedure;
 import net.mcreator.theriseofkirby.procedures.KirbookOpenPageProcedure;
 import net.mcreator.theriseofkirby.world.inventory.*;
 import net.minecraft.client.Minecraft;
@@ -162,13 +163,16 @@ class KirbookTest {
 
 	@Test
 	void openBookStaysOpenWhileAListedPageIsOpen() {
-		// Every page but KirbookGui and Kirbooknew (not listed in KirbookOpenItemInHandTickProcedure).
+		// Every page but KirbookGui and Kirbooknew (not listed in either version of the open book's tick).
 		for (RegistryObject<MenuType<?>> type : TheRiseOfKirbyModMenus.REGISTRY.getEntries()) {
 			if (type.get() == TheRiseOfKirbyModMenus.KIRBOOK_GUI.get() || type.get() == TheRiseOfKirbyModMenus.KIRBOOKNEW.get())
 				continue;
 			Main.serverPlayer.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(item(TheRiseOfKirbyModItems.KIRBOOK_OPEN)));
 			openPage(type.get());
 			Main.tick();
+			assertEquals(item(TheRiseOfKirbyModItems.KIRBOOK_OPEN), Main.serverPlayer.m_21205_().m_41720_(), type.getId().toString());
+			// The other version of the tick keeps the book open on the same pages.
+			KirbookOpenKirbyInfoProcedure.execute(Main.serverPlayer);
 			assertEquals(item(TheRiseOfKirbyModItems.KIRBOOK_OPEN), Main.serverPlayer.m_21205_().m_41720_(), type.getId().toString());
 		}
 	}

@@ -26,7 +26,7 @@ public class ArcherBowProjectileEntity extends AbstractArrow implements ItemSupp
 
 	@Override
 	protected ItemStack m_7941_() {
-		return m_7846_();
+		return ItemStack.f_41583_;
 	}
 
 	public static ArcherBowProjectileEntity shoot(Level world, LivingEntity entity) {

@@ -26,7 +26,7 @@ public class FireballProjectileEntity extends AbstractArrow implements ItemSuppl
 
 	@Override
 	protected ItemStack m_7941_() {
-		return m_7846_();
+		return ItemStack.f_41583_;
 	}
 
 	public static FireballProjectileEntity shoot(Level world, LivingEntity entity) {

@@ -28,7 +28,7 @@ public class KirbyItemProjectileEntity extends AbstractArrow implements ItemSupp
 
 	@Override
 	protected ItemStack m_7941_() {
-		return m_7846_();
+		return ItemStack.f_41583_;
 	}
 
 	@Override

@@ -26,7 +26,7 @@ public class KirbySnowGolemProjectileEntity extends AbstractArrow implements Ite
 
 	@Override
 	protected ItemStack m_7941_() {
-		return m_7846_();
+		return ItemStack.f_41583_;
 	}
 
 	public static KirbySnowGolemProjectileEntity shoot(Level world, LivingEntity entity) {

@@ -45,8 +45,8 @@ public class TheRiseOfKirbyModMenus {
 	public static final RegistryObject<MenuType<KirbookGuiMenu>> KIRBOOK_GUI = REGISTRY.register("kirbook_gui", () -> IForgeMenuType.create(KirbookGuiMenu::new));
 	public static final RegistryObject<MenuType<KirbookGui2Menu>> KIRBOOK_GUI_2 = REGISTRY.register("kirbook_gui_2", () -> IForgeMenuType.create(KirbookGui2Menu::new));
 	/**
-	 * From here on the IDs drop the underscore after "kirbook". Any string that names these menus
-	 * must match the exact registered spelling, not the field name.
+	 * For kirbookgui_3 to kirbookgui_13 the IDs drop the underscore after "kirbook". Any string
+	 * that names these menus must match the exact registered spelling, not the field name.
 	 */
 	public static final RegistryObject<MenuType<Kirbookgui3Menu>> KIRBOOKGUI_3 = REGISTRY.register("kirbookgui_3", () -> IForgeMenuType.create(Kirbookgui3Menu::new));
 	public static final RegistryObject<MenuType<Kirbookgui4Menu>> KIRBOOKGUI_4 = REGISTRY.register("kirbookgui_4", () -> IForgeMenuType.create(Kirbookgui4Menu::new));

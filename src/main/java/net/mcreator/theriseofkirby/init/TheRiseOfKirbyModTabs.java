@@ -84,8 +84,8 @@ public class TheRiseOfKirbyModTabs {
 						tabData.m_246326_(TheRiseOfKirbyModItems.KIRBY_WOLF.get());
 						tabData.m_246326_(TheRiseOfKirbyModItems.KIRBY_WITHER.get());
 						tabData.m_246326_(TheRiseOfKirbyModItems.KIRBY_ENDER_DRAGON.get());
-						// Non-mob items follow the mob entries; changing their position changes
-						// the on-screen order.
+						// The book and the Kirby item follow the mob entries, then four more powers;
+						// changing their position changes the on-screen order.
 						tabData.m_246326_(TheRiseOfKirbyModItems.KIRBOOK.get());
 						tabData.m_246326_(TheRiseOfKirbyModItems.KIRBY_ITEM.get());
 						tabData.m_246326_(TheRiseOfKirbyModItems.ARCHER_BOW.get());

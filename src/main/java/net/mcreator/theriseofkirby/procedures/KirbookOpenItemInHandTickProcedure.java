@@ -25,7 +25,8 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
 /**
- * Called every tick while an open Kirbook is held.
+ * Called every tick while an open Kirbook is in the selected slot (an off-hand one only while
+ * hotbar slot 0 is selected).
  */
 public class KirbookOpenItemInHandTickProcedure {
 	public static void execute(Entity entity) {
@@ -49,8 +50,8 @@ public class KirbookOpenItemInHandTickProcedure {
 				&& !((entity instanceof Player _plrCldCheck40 && _plrCldCheck40.f_36096_ instanceof KirbookBosses2Menu))
 				&& !((entity instanceof Player _plrCldCheck42 && _plrCldCheck42.f_36096_ instanceof KirbookBosses3Menu))
 				&& !((entity instanceof Player _plrCldCheck44 && _plrCldCheck44.f_36096_ instanceof KirbookKirbyInfoMenu))) {
-			// The main hand is checked first. If both hands hold an open book, only the main-hand
-			// one is replaced this tick and the off-hand one on a later tick.
+			// The main hand is checked first. If both hands hold an open book, the off-hand one is
+			// replaced when this runs again for it, which is only while hotbar slot 0 is selected.
 			if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 					.m_41720_() == TheRiseOfKirbyModItems.KIRBOOK_OPEN.get())) {
 				if (entity instanceof LivingEntity _entity) {

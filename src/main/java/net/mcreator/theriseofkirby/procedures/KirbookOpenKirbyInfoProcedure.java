@@ -6,6 +6,7 @@ import net.mcreator.theriseofkirby.world.inventory.KirbookBosses2Menu;
 import net.mcreator.theriseofkirby.world.inventory.KirbookBosses3Menu;
 import net.mcreator.theriseofkirby.world.inventory.KirbookGui1Menu;
 import net.mcreator.theriseofkirby.world.inventory.KirbookGui2Menu;
+import net.mcreator.theriseofkirby.world.inventory.KirbookKirbyInfoMenu;
 import net.mcreator.theriseofkirby.world.inventory.Kirbookgui10Menu;
 import net.mcreator.theriseofkirby.world.inventory.Kirbookgui11Menu;
 import net.mcreator.theriseofkirby.world.inventory.Kirbookgui12Menu;
@@ -48,7 +49,8 @@ public class KirbookOpenKirbyInfoProcedure {
 				|| ((entity instanceof Player _plr ? _plr.f_36096_ : null) instanceof Kirbookgui13Menu)
 				|| ((entity instanceof Player _plr ? _plr.f_36096_ : null) instanceof KirbookBosses1Menu)
 				|| ((entity instanceof Player _plr ? _plr.f_36096_ : null) instanceof KirbookBosses2Menu)
-				|| ((entity instanceof Player _plr ? _plr.f_36096_ : null) instanceof KirbookBosses3Menu))) {
+				|| ((entity instanceof Player _plr ? _plr.f_36096_ : null) instanceof KirbookBosses3Menu)
+				|| ((entity instanceof Player _plr ? _plr.f_36096_ : null) instanceof KirbookKirbyInfoMenu))) {
 		} else {
 			// The main hand is checked first, so if both hands hold an open Kirbook only the
 			// main-hand one is swapped on this call. An entity that is not living is tested

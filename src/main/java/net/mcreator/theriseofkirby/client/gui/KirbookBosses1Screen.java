@@ -17,8 +17,8 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
 /**
- * One boss page of the book GUI. The block position and player are taken from the menu and sent
- * with every button press.
+ * One boss page of the book GUI. The block position is taken from the menu and sent with every
+ * button press.
  */
 public class KirbookBosses1Screen extends AbstractContainerScreen<KirbookBosses1Menu> {
 	/**
