@@ -15,6 +15,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * One boss page of the book GUI. The block position is taken from the menu and sent with every
@@ -52,7 +53,7 @@ public class KirbookBosses1Screen extends AbstractContainerScreen<KirbookBosses1
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// Resetting the tint to opaque white keeps each image in its own colours, and blending
 		// lets transparent pixels show through. Blending is switched off at the end so later draws
 		// are unaffected.
@@ -70,14 +71,13 @@ public class KirbookBosses1Screen extends AbstractContainerScreen<KirbookBosses1
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
-		// 256 is the GLFW escape key. Returning true stops the superclass from also handling the
-		// same press.
-		if (key == 256) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
+		// Returning true stops the superclass from also handling the same press.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override

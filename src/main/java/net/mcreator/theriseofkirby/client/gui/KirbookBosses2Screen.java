@@ -15,6 +15,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Second boss page. Its layout matches the first page, but it has one title image and eight text
@@ -52,7 +53,7 @@ public class KirbookBosses2Screen extends AbstractContainerScreen<KirbookBosses2
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// The tint is reset and blending enabled before the images, then disabled once they are
 		// done, so other draws are unaffected.
 		RenderSystem.setShaderColor(1, 1, 1, 1);
@@ -67,13 +68,13 @@ public class KirbookBosses2Screen extends AbstractContainerScreen<KirbookBosses2
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
-		// Escape (GLFW key 256) is consumed here and never reaches the superclass handler.
-		if (key == 256) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
+		// Escape is consumed here and never reaches the superclass handler.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override

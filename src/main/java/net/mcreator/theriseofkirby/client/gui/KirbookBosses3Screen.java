@@ -15,6 +15,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Third boss page. It has only the red arrow plus a second, larger image button.
@@ -50,7 +51,7 @@ public class KirbookBosses3Screen extends AbstractContainerScreen<KirbookBosses3
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// Blending is active only while the images below are drawn, and the tint is reset first so
 		// the images keep their own colours.
 		RenderSystem.setShaderColor(1, 1, 1, 1);
@@ -64,13 +65,13 @@ public class KirbookBosses3Screen extends AbstractContainerScreen<KirbookBosses3
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
-		// GLFW key 256 (escape) is swallowed here by returning true.
-		if (key == 256) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
+		// Escape is swallowed here by returning true.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override

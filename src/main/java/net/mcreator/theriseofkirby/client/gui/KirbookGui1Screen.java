@@ -15,6 +15,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Opening page of the book. Its only control is a forward arrow.
@@ -49,7 +50,7 @@ public class KirbookGui1Screen extends AbstractContainerScreen<KirbookGui1Menu> 
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// Blending lets the transparent edges of these PNGs show what lies beneath. It is switched
 		// off again afterwards.
 		RenderSystem.setShaderColor(1, 1, 1, 1);
@@ -65,13 +66,13 @@ public class KirbookGui1Screen extends AbstractContainerScreen<KirbookGui1Menu> 
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
-		// Key 256 is GLFW escape. Returning true keeps the superclass from handling it too.
-		if (key == 256) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
+		// Returning true keeps the superclass from handling it too.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override

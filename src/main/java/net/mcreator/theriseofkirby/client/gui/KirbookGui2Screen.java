@@ -15,6 +15,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Book page screen. Its text comes entirely from translation keys, and its two arrow buttons send
@@ -54,7 +55,7 @@ public class KirbookGui2Screen extends AbstractContainerScreen<KirbookGui2Menu> 
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// Reset to opaque white so colour left over from earlier drawing does not tint the
 		// texture.
 		RenderSystem.setShaderColor(1, 1, 1, 1);
@@ -64,19 +65,18 @@ public class KirbookGui2Screen extends AbstractContainerScreen<KirbookGui2Menu> 
 		RenderSystem.defaultBlendFunc();
 		// The whole 292 by 180 texture is drawn at offset -59, -7. It spans -59 to 233 across and
 		// -7 to 173 down, which is 59 pixels left of the 176 width and 57 pixels past it.
-		guiGraphics.m_280163_(new ResourceLocation("the_rise_of_kirby:textures/screens/kibybookgui.png"), this.f_97735_ + -59, this.f_97736_ + -7, 0, 0, 292, 180, 292, 180);
+		guiGraphics.m_280163_(new ResourceLocation("the_rise_of_kirby:textures/screens/kibybookgui.png"), this.f_97735_ - 59, this.f_97736_ - 7, 0, 0, 292, 180, 292, 180);
 		RenderSystem.disableBlend();
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
-		// 256 is the GLFW code for Escape. Returning true consumes the key, so the superclass
-		// never sees it.
-		if (key == 256) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
+		// Returning true consumes the key, so the superclass never sees it.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
@@ -130,7 +130,7 @@ public class KirbookGui2Screen extends AbstractContainerScreen<KirbookGui2Menu> 
 		this.m_142416_(imagebutton_arrowwhite1);
 		// The red arrow uses id 1 and sits at x -30, the left edge of the text column, on the same
 		// row as the white arrow.
-		imagebutton_arrowred2 = new ImageButton(this.f_97735_ + -30, this.f_97736_ + 146, 18, 18, 0, 0, 18, new ResourceLocation("the_rise_of_kirby:textures/screens/atlas/imagebutton_arrowred2.png"), 18, 36, e -> {
+		imagebutton_arrowred2 = new ImageButton(this.f_97735_ - 30, this.f_97736_ + 146, 18, 18, 0, 0, 18, new ResourceLocation("the_rise_of_kirby:textures/screens/atlas/imagebutton_arrowred2.png"), 18, 36, e -> {
 			TheRiseOfKirbyMod.PACKET_HANDLER.sendToServer(new KirbookGui2ButtonMessage(1, x, y, z));
 			KirbookGui2ButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		});

@@ -13,6 +13,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Book page screen with the same background and arrow textures as the other book pages.
@@ -47,25 +48,24 @@ public class KirbookGuiScreen extends AbstractContainerScreen<KirbookGuiMenu> {
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		RenderSystem.setShaderColor(1, 1, 1, 1);
 		RenderSystem.enableBlend();
 		RenderSystem.defaultBlendFunc();
 		// Same 292 by 180 background at offset -59, -7 as the other pages. It overhangs the 176 by
 		// 166 size on every side.
-		guiGraphics.m_280163_(new ResourceLocation("the_rise_of_kirby:textures/screens/kibybookgui.png"), this.f_97735_ + -59, this.f_97736_ + -7, 0, 0, 292, 180, 292, 180);
+		guiGraphics.m_280163_(new ResourceLocation("the_rise_of_kirby:textures/screens/kibybookgui.png"), this.f_97735_ - 59, this.f_97736_ - 7, 0, 0, 292, 180, 292, 180);
 		RenderSystem.disableBlend();
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
-		// 256 is the GLFW Escape code. It is consumed here instead of being passed to the
-		// superclass.
-		if (key == 256) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
+		// Escape is consumed here instead of being passed to the superclass.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
@@ -91,7 +91,7 @@ public class KirbookGuiScreen extends AbstractContainerScreen<KirbookGuiMenu> {
 		});
 		guistate.put("button:imagebutton_arrowwhite1", imagebutton_arrowwhite1);
 		this.m_142416_(imagebutton_arrowwhite1);
-		imagebutton_arrowred2 = new ImageButton(this.f_97735_ + -41, this.f_97736_ + 139, 18, 18, 0, 0, 18, new ResourceLocation("the_rise_of_kirby:textures/screens/atlas/imagebutton_arrowred2.png"), 18, 36, e -> {
+		imagebutton_arrowred2 = new ImageButton(this.f_97735_ - 41, this.f_97736_ + 139, 18, 18, 0, 0, 18, new ResourceLocation("the_rise_of_kirby:textures/screens/atlas/imagebutton_arrowred2.png"), 18, 36, e -> {
 		});
 		guistate.put("button:imagebutton_arrowred2", imagebutton_arrowred2);
 		this.m_142416_(imagebutton_arrowred2);

@@ -15,6 +15,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Book page screen. Its buttons send ids 0 and 1 through KirbookKirbyInfoButtonMessage.
@@ -50,13 +51,13 @@ public class KirbookKirbyInfoScreen extends AbstractContainerScreen<KirbookKirby
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// Reset to opaque white and enable blending for these two draws only; blending is turned
 		// off again after the second one.
 		RenderSystem.setShaderColor(1, 1, 1, 1);
 		RenderSystem.enableBlend();
 		RenderSystem.defaultBlendFunc();
-		guiGraphics.m_280163_(new ResourceLocation("the_rise_of_kirby:textures/screens/kibybookgui.png"), this.f_97735_ + -59, this.f_97736_ + -7, 0, 0, 292, 180, 292, 180);
+		guiGraphics.m_280163_(new ResourceLocation("the_rise_of_kirby:textures/screens/kibybookgui.png"), this.f_97735_ - 59, this.f_97736_ - 7, 0, 0, 292, 180, 292, 180);
 		// Drawn after the book so it appears on top. The 153 by 140 image spans 78 to 231 across
 		// and 21 to 161 down, inside the book's -59 to 233 by -7 to 173 area.
 		guiGraphics.m_280163_(new ResourceLocation("the_rise_of_kirby:textures/screens/kirbstar.png"), this.f_97735_ + 78, this.f_97736_ + 21, 0, 0, 153, 140, 153, 140);
@@ -64,13 +65,13 @@ public class KirbookKirbyInfoScreen extends AbstractContainerScreen<KirbookKirby
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
-		// 256 is the GLFW Escape code, consumed here.
-		if (key == 256) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
+		// Escape is consumed here.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
@@ -114,7 +115,7 @@ public class KirbookKirbyInfoScreen extends AbstractContainerScreen<KirbookKirby
 		});
 		guistate.put("button:imagebutton_arrowwhite1", imagebutton_arrowwhite1);
 		this.m_142416_(imagebutton_arrowwhite1);
-		imagebutton_arrowred2 = new ImageButton(this.f_97735_ + -30, this.f_97736_ + 146, 18, 18, 0, 0, 18, new ResourceLocation("the_rise_of_kirby:textures/screens/atlas/imagebutton_arrowred2.png"), 18, 36, e -> {
+		imagebutton_arrowred2 = new ImageButton(this.f_97735_ - 30, this.f_97736_ + 146, 18, 18, 0, 0, 18, new ResourceLocation("the_rise_of_kirby:textures/screens/atlas/imagebutton_arrowred2.png"), 18, 36, e -> {
 			TheRiseOfKirbyMod.PACKET_HANDLER.sendToServer(new KirbookKirbyInfoButtonMessage(1, x, y, z));
 			KirbookKirbyInfoButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		});

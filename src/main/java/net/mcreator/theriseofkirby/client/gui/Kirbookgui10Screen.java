@@ -15,6 +15,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Screen for the Kirbookgui10Menu book page. It draws one background texture and a fixed set of
@@ -50,7 +51,7 @@ public class Kirbookgui10Screen extends AbstractContainerScreen<Kirbookgui10Menu
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// The tint is reset to opaque white so earlier drawing cannot colour the texture. Blending
 		// is switched off again after the draw so it does not leak into later drawing.
 		RenderSystem.setShaderColor(1, 1, 1, 1);
@@ -64,14 +65,14 @@ public class Kirbookgui10Screen extends AbstractContainerScreen<Kirbookgui10Menu
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
-		// Key code 256 is consumed here: m_6915_ is called on f_91074_ and true is returned, so
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
+		// Escape is consumed here: m_6915_ is called on f_91074_ and true is returned, so
 		// the superclass never receives this key.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override

@@ -15,6 +15,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Screen for the Kirbookgui11Menu book page. It has the same background, the same two arrow
@@ -50,7 +51,7 @@ public class Kirbookgui11Screen extends AbstractContainerScreen<Kirbookgui11Menu
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// The tint is reset so leftover colour state does not affect the texture. Blending is
 		// enabled only around this draw.
 		RenderSystem.setShaderColor(1, 1, 1, 1);
@@ -64,14 +65,14 @@ public class Kirbookgui11Screen extends AbstractContainerScreen<Kirbookgui11Menu
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
-		// Key code 256 never reaches the superclass: m_6915_ is called on f_91074_ and true is
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
+		// Escape never reaches the superclass: m_6915_ is called on f_91074_ and true is
 		// returned.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override

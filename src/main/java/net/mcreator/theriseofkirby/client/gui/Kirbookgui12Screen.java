@@ -15,6 +15,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Screen for the Kirbookgui12Menu book page. It has the same background and arrows as the other
@@ -51,7 +52,7 @@ public class Kirbookgui12Screen extends AbstractContainerScreen<Kirbookgui12Menu
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// The shader colour is reset so previous state cannot tint the texture. Blending is turned
 		// off again right after the draw.
 		RenderSystem.setShaderColor(1, 1, 1, 1);
@@ -65,14 +66,14 @@ public class Kirbookgui12Screen extends AbstractContainerScreen<Kirbookgui12Menu
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
-		// Key code 256 is handled here by calling m_6915_ on f_91074_. Returning true keeps the
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
+		// Escape is handled here by calling m_6915_ on f_91074_. Returning true keeps the
 		// superclass from also handling it.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override

@@ -15,6 +15,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * One page of the book. The container area is 176x166, but a larger 292x180 background is drawn
@@ -55,7 +56,7 @@ public class Kirbookgui5Screen extends AbstractContainerScreen<Kirbookgui5Menu> 
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// Untinted colour plus blending lets the texture's transparent pixels show through.
 		// Blending is switched off after the draw so later widgets are drawn unblended.
 		RenderSystem.setShaderColor(1, 1, 1, 1);
@@ -68,15 +69,15 @@ public class Kirbookgui5Screen extends AbstractContainerScreen<Kirbookgui5Menu> 
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Escape closes the container
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			// Closing through the player shuts the container, not just this screen. Returning true
 			// keeps the parent from also handling the key.
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
@@ -128,7 +129,7 @@ public class Kirbookgui5Screen extends AbstractContainerScreen<Kirbookgui5Menu> 
 		guistate.put("button:imagebutton_arrowwhite1", this.imagebutton_arrowwhite1);
 		this.m_142416_(this.imagebutton_arrowwhite1);
 		// Mirrors the first button at x -30..-12, inside the -59 left edge, and sends id 1.
-		this.imagebutton_arrowred2 = new ImageButton(this.f_97735_ + -30, this.f_97736_ + 146, 18, 18, 0, 0, 18,
+		this.imagebutton_arrowred2 = new ImageButton(this.f_97735_ - 30, this.f_97736_ + 146, 18, 18, 0, 0, 18,
 				new ResourceLocation("the_rise_of_kirby:textures/screens/atlas/imagebutton_arrowred2.png"), 18, 36, e -> {
 					TheRiseOfKirbyMod.PACKET_HANDLER.sendToServer(new Kirbookgui5ButtonMessage(1, x, y, z));
 					Kirbookgui5ButtonMessage.handleButtonAction(entity, 1, x, y, z);

@@ -15,6 +15,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Book page with a 176x166 container area inside a 292x180 background. Two arrow buttons send ids
@@ -54,7 +55,7 @@ public class Kirbookgui6Screen extends AbstractContainerScreen<Kirbookgui6Menu> 
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// Plain white tint and blending keep the texture's transparency. Blending is turned off
 		// again so later drawing is unaffected.
 		RenderSystem.setShaderColor(1, 1, 1, 1);
@@ -67,15 +68,15 @@ public class Kirbookgui6Screen extends AbstractContainerScreen<Kirbookgui6Menu> 
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Escape closes the container
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			// Closes the container through the player, and returning true stops the parent from
 			// acting on the same key.
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
@@ -126,7 +127,7 @@ public class Kirbookgui6Screen extends AbstractContainerScreen<Kirbookgui6Menu> 
 		guistate.put("button:imagebutton_arrowwhite1", this.imagebutton_arrowwhite1);
 		this.m_142416_(this.imagebutton_arrowwhite1);
 		// Left-hand twin at x -30..-12, still inside the -59 edge, using id 1.
-		this.imagebutton_arrowred2 = new ImageButton(this.f_97735_ + -30, this.f_97736_ + 146, 18, 18, 0, 0, 18,
+		this.imagebutton_arrowred2 = new ImageButton(this.f_97735_ - 30, this.f_97736_ + 146, 18, 18, 0, 0, 18,
 				new ResourceLocation("the_rise_of_kirby:textures/screens/atlas/imagebutton_arrowred2.png"), 18, 36, e -> {
 					TheRiseOfKirbyMod.PACKET_HANDLER.sendToServer(new Kirbookgui6ButtonMessage(1, x, y, z));
 					Kirbookgui6ButtonMessage.handleButtonAction(entity, 1, x, y, z);

@@ -15,6 +15,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Book page laid over a 292x180 background larger than its 176x166 container area. Two arrow
@@ -54,7 +55,7 @@ public class Kirbookgui7Screen extends AbstractContainerScreen<Kirbookgui7Menu> 
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// Untinted, blended draw so the texture's transparent areas show. Blending is disabled
 		// afterwards for the widgets drawn next.
 		RenderSystem.setShaderColor(1, 1, 1, 1);
@@ -67,14 +68,14 @@ public class Kirbookgui7Screen extends AbstractContainerScreen<Kirbookgui7Menu> 
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Escape closes the container
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			// Closes via the player so the container closes too. True marks the key as handled.
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
@@ -126,7 +127,7 @@ public class Kirbookgui7Screen extends AbstractContainerScreen<Kirbookgui7Menu> 
 		guistate.put("button:imagebutton_arrowwhite1", this.imagebutton_arrowwhite1);
 		this.m_142416_(this.imagebutton_arrowwhite1);
 		// Left counterpart at x -30..-12, inside the -59 edge, sending id 1.
-		this.imagebutton_arrowred2 = new ImageButton(this.f_97735_ + -30, this.f_97736_ + 146, 18, 18, 0, 0, 18,
+		this.imagebutton_arrowred2 = new ImageButton(this.f_97735_ - 30, this.f_97736_ + 146, 18, 18, 0, 0, 18,
 				new ResourceLocation("the_rise_of_kirby:textures/screens/atlas/imagebutton_arrowred2.png"), 18, 36, e -> {
 					TheRiseOfKirbyMod.PACKET_HANDLER.sendToServer(new Kirbookgui7ButtonMessage(1, x, y, z));
 					Kirbookgui7ButtonMessage.handleButtonAction(entity, 1, x, y, z);

@@ -15,6 +15,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 public class KirbooknewScreen extends AbstractContainerScreen<KirbooknewMenu> {
 	private final static HashMap<String, Object> guistate = KirbooknewMenu.guistate;
@@ -44,7 +45,7 @@ public class KirbooknewScreen extends AbstractContainerScreen<KirbooknewMenu> {
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// The tint is reset and blending is turned on for the background, then turned off so later
 		// draws are not blended.
 		RenderSystem.setShaderColor(1, 1, 1, 1);
@@ -57,14 +58,13 @@ public class KirbooknewScreen extends AbstractContainerScreen<KirbooknewMenu> {
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
-		// 256 is the Escape key
-		if (key == 256) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			// Returning true keeps the key from also reaching super.
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
