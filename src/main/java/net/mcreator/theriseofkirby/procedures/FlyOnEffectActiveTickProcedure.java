@@ -14,8 +14,8 @@ public class FlyOnEffectActiveTickProcedure {
 		if (entity == null)
 			return;
 		// While sneaking, push the entity along its look direction, scaled by the effect amplifier
-		if ((entity.m_6144_())) {
-			(entity).m_20256_(new Vec3((entity.m_20154_().f_82479_ * 0.4
+		if (entity.m_6144_()) {
+			entity.m_20256_(new Vec3((entity.m_20154_().f_82479_ * 0.4
 					* (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(TheRiseOfKirbyModMobEffects.FLY.get())
 							? _livEnt.m_21124_(TheRiseOfKirbyModMobEffects.FLY.get()).m_19564_()
 							: 0)

@@ -8,6 +8,6 @@ import net.minecraft.world.item.ItemStack;
  */
 public class IsKirbyToTrueProcedure {
 	public static void execute(ItemStack itemstack) {
-		itemstack.m_41784_().m_128379_("IsKirby", (true));
+		itemstack.m_41784_().m_128379_("IsKirby", true);
 	}
 }

@@ -25,6 +25,6 @@ public class KirbyBatEssenceItemInHandTickProcedure {
 			if (!_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, 80, 0));
 		}
-		itemstack.m_41784_().m_128379_("IsKirby", (true));
+		itemstack.m_41784_().m_128379_("IsKirby", true);
 	}
 }

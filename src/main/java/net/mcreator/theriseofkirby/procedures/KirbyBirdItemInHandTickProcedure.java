@@ -23,6 +23,6 @@ public class KirbyBirdItemInHandTickProcedure {
 			if (!_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19591_, 20, 0));
 		}
-		itemstack.m_41784_().m_128379_("IsKirby", (true));
+		itemstack.m_41784_().m_128379_("IsKirby", true);
 	}
 }

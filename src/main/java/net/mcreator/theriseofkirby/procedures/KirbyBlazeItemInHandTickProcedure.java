@@ -25,6 +25,6 @@ public class KirbyBlazeItemInHandTickProcedure {
 		}
 		// Unlike the effect calls above, this runs without the m_5776_ guard.
 		entity.m_20254_(1);
-		itemstack.m_41784_().m_128379_("IsKirby", (true));
+		itemstack.m_41784_().m_128379_("IsKirby", true);
 	}
 }

@@ -18,12 +18,12 @@ public class KirbyFoxItemInHandTickProcedure {
 			if (!_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 20, 3));
 		}
-		if ((entity.m_6144_())) {
+		if (entity.m_6144_()) {
 			if (entity instanceof LivingEntity _entity) {
 				if (!_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 10, 3));
 			}
 		}
-		itemstack.m_41784_().m_128379_("IsKirby", (true));
+		itemstack.m_41784_().m_128379_("IsKirby", true);
 	}
 }
