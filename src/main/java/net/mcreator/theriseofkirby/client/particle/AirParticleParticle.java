@@ -39,15 +39,13 @@ public class AirParticleParticle extends TextureSheetParticle {
 		this.spriteSet = spriteSet;
 		this.m_107250_(0.2f, 0.2f);
 		this.f_107663_ *= 3.5f;
-		// The result is clamped to at least 1. With r from the call, 2 + (r - 2) is just r, so r=0
-		// gives 1 and r=3 gives 3.
-		this.f_107225_ = Math.max(1, 2 + (this.f_107223_.m_188503_(4) - 2));
+		// The result is clamped to at least 1, so a roll of 0 gives 1 and a roll of 3 gives 3.
+		this.f_107225_ = Math.max(1, this.f_107223_.m_188503_(4));
 		this.f_107226_ = 0f;
 		this.f_107219_ = false;
-		// A factor of 1.0 keeps the given velocity unchanged.
-		this.f_107215_ = vx * 1.0;
-		this.f_107216_ = vy * 1.0;
-		this.f_107217_ = vz * 1.0;
+		this.f_107215_ = vx;
+		this.f_107216_ = vy;
+		this.f_107217_ = vz;
 
 		// Starting step and per-call growth for the value advanced in m_5989_.
 		this.angularVelocity = 3f;
