@@ -22,7 +22,7 @@ import net.minecraftforge.network.NetworkEvent;
 import net.minecraftforge.network.NetworkRegistry;
 import net.minecraftforge.network.simple.SimpleChannel;
 
-@Mod("the_rise_of_kirby")
+@Mod(TheRiseOfKirbyMod.MODID)
 public class TheRiseOfKirbyMod {
 	public static final String MODID = "the_rise_of_kirby";
 

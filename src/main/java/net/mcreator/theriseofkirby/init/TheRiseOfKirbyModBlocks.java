@@ -1,5 +1,6 @@
 package net.mcreator.theriseofkirby.init;
 
+import net.mcreator.theriseofkirby.TheRiseOfKirbyMod;
 import net.mcreator.theriseofkirby.block.KirbyBlockBlock;
 import net.mcreator.theriseofkirby.block.KirbyDirtBlockBlock;
 import net.mcreator.theriseofkirby.block.KirbyGrassBlockBlock;
@@ -16,7 +17,7 @@ public class TheRiseOfKirbyModBlocks {
 	 * Suppliers run only once this register is attached to the mod event bus and block
 	 * registration fires. Calling get() on an entry before that throws.
 	 */
-	public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCKS, "the_rise_of_kirby");
+	public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCKS, TheRiseOfKirbyMod.MODID);
 	/**
 	 * Names must be unique within the_rise_of_kirby and be valid lowercase ResourceLocation paths.
 	 */

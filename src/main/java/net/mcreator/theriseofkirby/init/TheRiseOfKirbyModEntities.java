@@ -1,5 +1,6 @@
 package net.mcreator.theriseofkirby.init;
 
+import net.mcreator.theriseofkirby.TheRiseOfKirbyMod;
 import net.mcreator.theriseofkirby.entity.ArcherBowProjectileEntity;
 import net.mcreator.theriseofkirby.entity.FireballProjectileEntity;
 import net.mcreator.theriseofkirby.entity.KirbyItemProjectileEntity;
@@ -17,7 +18,7 @@ import net.minecraftforge.registries.RegistryObject;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class TheRiseOfKirbyModEntities {
-	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITY_TYPES, "the_rise_of_kirby");
+	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITY_TYPES, TheRiseOfKirbyMod.MODID);
 	public static final RegistryObject<EntityType<KirbyMobEntity>> KIRBY_MOB = register("kirby_mob",
 			EntityType.Builder.<KirbyMobEntity>m_20704_(KirbyMobEntity::new, MobCategory.MONSTER).m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<ArcherBowProjectileEntity>> ARCHER_BOW_PROJECTILE = register("archer_bow_projectile",

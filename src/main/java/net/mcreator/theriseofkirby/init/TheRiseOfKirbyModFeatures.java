@@ -1,5 +1,6 @@
 package net.mcreator.theriseofkirby.init;
 
+import net.mcreator.theriseofkirby.TheRiseOfKirbyMod;
 import net.mcreator.theriseofkirby.world.features.KirbyStarFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraftforge.fml.common.Mod;
@@ -14,7 +15,7 @@ public class TheRiseOfKirbyModFeatures {
 	 * Nothing here is created until this register is attached to the mod event bus.
 	 */
 	public static final DeferredRegister<Feature<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.FEATURES,
-			"the_rise_of_kirby");
+			TheRiseOfKirbyMod.MODID);
 	/**
 	 * Registered as the_rise_of_kirby:kirby_star; the supplier runs at registration, not at class
 	 * load.

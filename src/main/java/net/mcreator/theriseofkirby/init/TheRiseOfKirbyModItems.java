@@ -1,5 +1,6 @@
 package net.mcreator.theriseofkirby.init;
 
+import net.mcreator.theriseofkirby.TheRiseOfKirbyMod;
 import net.mcreator.theriseofkirby.item.ArcherBowItem;
 import net.mcreator.theriseofkirby.item.FakeAirItem;
 import net.mcreator.theriseofkirby.item.FireballItem;
@@ -82,7 +83,7 @@ public class TheRiseOfKirbyModItems {
 	 * the same name twice fails. Renaming an entry orphans stacks saved under the old name in
 	 * existing worlds.
 	 */
-	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "the_rise_of_kirby");
+	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, TheRiseOfKirbyMod.MODID);
 	public static final RegistryObject<Item> KIRBY_CHICKEN_ESSENCE = REGISTRY.register("kirby_chicken_essence", () -> new KirbyChickenEssenceItem());
 	public static final RegistryObject<Item> KIRBY_BUNNY = REGISTRY.register("kirby_bunny", () -> new KirbyBunnyItem());
 	public static final RegistryObject<Item> KIRBY_CAT = REGISTRY.register("kirby_cat", () -> new KirbyCatItem());

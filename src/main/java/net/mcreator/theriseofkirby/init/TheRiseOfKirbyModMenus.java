@@ -1,5 +1,6 @@
 package net.mcreator.theriseofkirby.init;
 
+import net.mcreator.theriseofkirby.TheRiseOfKirbyMod;
 import net.mcreator.theriseofkirby.world.inventory.KirbookBosses1Menu;
 import net.mcreator.theriseofkirby.world.inventory.KirbookBosses2Menu;
 import net.mcreator.theriseofkirby.world.inventory.KirbookBosses3Menu;
@@ -35,7 +36,7 @@ public class TheRiseOfKirbyModMenus {
 	 * Every ID becomes the_rise_of_kirby:<name>, so names must be unique here and use only
 	 * lowercase resource-location characters. A duplicate name fails at registration.
 	 */
-	public static final DeferredRegister<MenuType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.MENU_TYPES, "the_rise_of_kirby");
+	public static final DeferredRegister<MenuType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.MENU_TYPES, TheRiseOfKirbyMod.MODID);
 	/**
 	 * IForgeMenuType.create takes a factory of (window id, player inventory, FriendlyByteBuf).
 	 * Each menu constructor must therefore accept the extra-data buffer the server can send when

@@ -1,5 +1,6 @@
 package net.mcreator.theriseofkirby.init;
 
+import net.mcreator.theriseofkirby.TheRiseOfKirbyMod;
 import net.mcreator.theriseofkirby.potion.FlyMobEffect;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraftforge.registries.DeferredRegister;
@@ -7,7 +8,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
 public class TheRiseOfKirbyModMobEffects {
-	public static final DeferredRegister<MobEffect> REGISTRY = DeferredRegister.create(ForgeRegistries.MOB_EFFECTS, "the_rise_of_kirby");
+	public static final DeferredRegister<MobEffect> REGISTRY = DeferredRegister.create(ForgeRegistries.MOB_EFFECTS, TheRiseOfKirbyMod.MODID);
 	/**
 	 * The supplier builds one FlyMobEffect instance, and every entity carrying the effect shares
 	 * it. Use get() only after registration.

@@ -1,5 +1,6 @@
 package net.mcreator.theriseofkirby.init;
 
+import net.mcreator.theriseofkirby.TheRiseOfKirbyMod;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
@@ -21,7 +22,7 @@ public class TheRiseOfKirbyModTabs {
 	 * Creative tabs for the "the_rise_of_kirby" namespace; the tab below is only created once this
 	 * register's entries are registered.
 	 */
-	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.f_279569_, "the_rise_of_kirby");
+	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.f_279569_, TheRiseOfKirbyMod.MODID);
 	/**
 	 * Both the icon and the contents are lambdas, so the item RegistryObjects are only read when
 	 * the tab is built, after the items exist. Reading them at class load would fail.
